@@ -55,7 +55,7 @@ public final class SlashEnchantCommand {
 
     public static ItemStack apply(ItemStack original, Holder<Enchantment> enchantment, int level) {
         if (level < 1 || level > MAX_LEVEL) {
-            throw new IllegalArgumentException("Level must be 1..1000");
+            throw new IllegalArgumentException("Level must be 1.." + MAX_LEVEL);
         }
         ItemStack result = original.isEmpty() ? new ItemStack(Items.ENCHANTED_BOOK) : original.copy();
         DataComponentType<ItemEnchantments> component = result.is(Items.ENCHANTED_BOOK)
